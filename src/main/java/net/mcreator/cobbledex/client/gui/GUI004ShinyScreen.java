@@ -1,0 +1,152 @@
+package net.mcreator.cobbledex.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.mcreator.cobbledex.network.GUI004ShinyButtonMessage;
+import net.mcreator.cobbledex.world.inventory.GUI004ShinyMenu;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_332;
+import net.minecraft.class_4185;
+import net.minecraft.class_465;
+
+/**
+ * Client screen for GUI004ShinyMenu. Its layout matches GUI004Screen, but it uses its own
+ * textures, translation keys and GUI004ShinyButtonMessage channels.
+ */
+public class GUI004ShinyScreen extends class_465<GUI004ShinyMenu> {
+	/**
+	 * This is a static alias of GUI004ShinyMenu.guistate, so every instance of this screen shares
+	 * one map with that menu.
+	 */
+	private final static HashMap<String, Object> guistate = GUI004ShinyMenu.guistate;
+	private final class_1937 world;
+	private final int x, y, z;
+	private final class_1657 entity;
+	class_4185 button_empty;
+	class_4185 button_shiny;
+	class_4185 button_next;
+	class_4185 button_back;
+
+	public GUI004ShinyScreen(GUI004ShinyMenu container, class_1661 inventory, class_2561 text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Both sizes are zero, so all placement relies on the explicit, mostly negative offsets
+		// from field_2776/field_2800 below.
+		this.field_2792 = 0;
+		this.field_2779 = 0;
+	}
+
+	private static final class_2960 texture = new class_2960("cobbledex:textures/screens/gui_004_shiny.png");
+
+	@Override
+	public void method_25394(class_332 guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// method_25420 must come before super and method_2380 after it, so that each layer is
+		// drawn over the previous one.
+		this.method_25420(guiGraphics);
+		super.method_25394(guiGraphics, mouseX, mouseY, partialTicks);
+		this.method_2380(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+		// Clear any leftover tint and blend so PNG transparency is kept. Blending is disabled
+		// again before returning so later drawing starts from the default state.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.method_25290(texture, this.field_2776, this.field_2800, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
+		guiGraphics.method_25290(new class_2960("cobbledex:textures/screens/pokedexgui4.png"), this.field_2776 + -127, this.field_2800 + -98, 0, 0, 256, 256, 256, 256);
+		guiGraphics.method_25290(new class_2960("cobbledex:textures/screens/charmander22.png"), this.field_2776 + -89, this.field_2800 + -19, 0, 0, 46, 44, 46, 44);
+		guiGraphics.method_25290(new class_2960("cobbledex:textures/screens/image_2023-10-01_142927773.png"), this.field_2776 + -72, this.field_2800 + 60, 0, 0, 13, 11, 13, 11);
+		// This is the one extra 13x11 image compared with GUI004Screen. Like the others, its
+		// source size equals its drawn size, so it is not scaled.
+		guiGraphics.method_25290(new class_2960("cobbledex:textures/screens/image_2023-10-01_1429277731.png"), this.field_2776 + -36, this.field_2800 + -51, 0, 0, 13, 11, 13, 11);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean method_25404(int key, int b, int c) {
+		// Key code 256 is intercepted. method_7346 runs on field_1724, and returning true keeps
+		// the superclass from also reacting.
+		if (key == 256) {
+			this.field_22787.field_1724.method_7346();
+			return true;
+		}
+		return super.method_25404(key, b, c);
+	}
+
+	@Override
+	public void method_37432() {
+		super.method_37432();
+	}
+
+	@Override
+	protected void method_2388(class_332 guiGraphics, int mouseX, int mouseY) {
+		// Colours are ARGB ints with full alpha: -26368 is 0xFFFF9900, -1 is 0xFFFFFFFF and
+		// -12829636 is 0xFF3C3C3C. The keys use the gui_004_shiny prefix and need their own
+		// language entries.
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_004_shiny.label_bulbasaur"), -97, 42, -26368);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_004_shiny.label_type"), 14, -65, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_004_shiny.label_abilitys"), 14, -53, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_004_shiny.label_spawning"), 14, -24, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_004_shiny.label_biomes"), 14, -14, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_004_shiny.label_e"), 16, -44, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_004_shiny.label_e1"), 16, -34, -12829636);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_004_shiny.label_time"), 14, -6, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_004_shiny.label_weather"), 14, 2, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_004_shiny.label_rarity"), 14, 11, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_004_shiny.label_001"), -41, -79, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_004_shiny.label_a_strange_seed_was_planted"), 14, 38, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_004_shiny.label_planted_on_its_back"), 14, 47, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_004_shiny.label_at_birth_the_plant"), 14, 56, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_004_shiny.label_sprouts_and_grows_with"), 14, 65, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_004_shiny.label_with_this_pokemon"), 14, 73, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_004_shiny.label_entry"), 13, 30, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_004_shiny.label_grass"), 41, -64, -26368);
+	}
+
+	@Override
+	public void method_25419() {
+		super.method_25419();
+	}
+
+	@Override
+	public void method_25426() {
+		super.method_25426();
+		// This runs on every re-initialisation, and the fixed guistate keys make each put replace
+		// the previous button. The bottom row tiles without gaps: -124+46 = -78, -78+25 = -53, and
+		// -53+46 = -7.
+		button_empty = new class_4185.class_7840(class_2561.method_43471("gui.cobbledex.gui_004_shiny.button_empty"), e -> {
+		}).method_46434(this.field_2776 + -78, this.field_2800 + 56, 25, 20).method_46431();
+		guistate.put("button:button_empty", button_empty);
+		this.method_37063(button_empty);
+		button_shiny = new class_4185.class_7840(class_2561.method_43471("gui.cobbledex.gui_004_shiny.button_shiny"), e -> {
+			// The channel names start with gui004shiny_, so presses reach receivers separate from
+			// GUI004Screen's. The id and channel must agree with the server side.
+			ClientPlayNetworking.send(new class_2960("cobbledex", "gui004shiny_button_1"), new GUI004ShinyButtonMessage(1, x, y, z));
+		}).method_46434(this.field_2776 + -185, this.field_2800 + -70, 51, 20).method_46431();
+		guistate.put("button:button_shiny", button_shiny);
+		this.method_37063(button_shiny);
+		button_next = new class_4185.class_7840(class_2561.method_43471("gui.cobbledex.gui_004_shiny.button_next"), e -> {
+			ClientPlayNetworking.send(new class_2960("cobbledex", "gui004shiny_button_2"), new GUI004ShinyButtonMessage(2, x, y, z));
+		}).method_46434(this.field_2776 + -53, this.field_2800 + 56, 46, 20).method_46431();
+		guistate.put("button:button_next", button_next);
+		this.method_37063(button_next);
+		button_back = new class_4185.class_7840(class_2561.method_43471("gui.cobbledex.gui_004_shiny.button_back"), e -> {
+			ClientPlayNetworking.send(new class_2960("cobbledex", "gui004shiny_button_3"), new GUI004ShinyButtonMessage(3, x, y, z));
+		}).method_46434(this.field_2776 + -124, this.field_2800 + 56, 46, 20).method_46431();
+		guistate.put("button:button_back", button_back);
+		this.method_37063(button_back);
+	}
+}

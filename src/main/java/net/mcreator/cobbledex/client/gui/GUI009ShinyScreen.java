@@ -1,0 +1,150 @@
+package net.mcreator.cobbledex.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.mcreator.cobbledex.network.GUI009ShinyButtonMessage;
+import net.mcreator.cobbledex.world.inventory.GUI009ShinyMenu;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_332;
+import net.minecraft.class_4185;
+import net.minecraft.class_465;
+
+/**
+ * Screen for GUI009ShinyMenu: fixed images, keyed labels and four buttons, of which only next and
+ * back send a message.
+ */
+public class GUI009ShinyScreen extends class_465<GUI009ShinyMenu> {
+	/**
+	 * This is the same map object as GUI009ShinyMenu.guistate, so buttons stored here can also be
+	 * reached through the menu class.
+	 */
+	private final static HashMap<String, Object> guistate = GUI009ShinyMenu.guistate;
+	private final class_1937 world;
+	private final int x, y, z;
+	private final class_1657 entity;
+	class_4185 button_empty;
+	class_4185 button_shiny;
+	class_4185 button_next;
+	class_4185 button_back;
+
+	public GUI009ShinyScreen(GUI009ShinyMenu container, class_1661 inventory, class_2561 text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// method_2389 reads both of these back as the drawn size and the texture size of the base
+		// image.
+		this.field_2792 = 0;
+		this.field_2779 = 0;
+	}
+
+	private static final class_2960 texture = new class_2960("cobbledex:textures/screens/gui_009_shiny.png");
+
+	@Override
+	public void method_25394(class_332 guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Call order sets layering; each later call draws over the earlier ones.
+		this.method_25420(guiGraphics);
+		super.method_25394(guiGraphics, mouseX, mouseY, partialTicks);
+		this.method_2380(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		// A neutral tint and blending let the images keep their own colours and transparency.
+		// Blending is switched off after the last image.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.method_25290(texture, this.field_2776, this.field_2800, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
+		// Offsets are from field_2776 and field_2800. This 256 by 256 image at -127, -98 spans
+		// -127 to 129 across and -98 to 158 down.
+		guiGraphics.method_25290(new class_2960("cobbledex:textures/screens/pokedexgui4.png"), this.field_2776 + -127, this.field_2800 + -98, 0, 0, 256, 256, 256, 256);
+		guiGraphics.method_25290(new class_2960("cobbledex:textures/screens/blastoise2.png"), this.field_2776 + -100, this.field_2800 + -44, 0, 0, 70, 69, 70, 69);
+		// This image lies inside button_empty's area: -72 to -59 across within -78 to -53, and 60
+		// to 71 down within 56 to 76.
+		guiGraphics.method_25290(new class_2960("cobbledex:textures/screens/image_2023-10-01_142927773.png"), this.field_2776 + -72, this.field_2800 + 60, 0, 0, 13, 11, 13, 11);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean method_25404(int key, int b, int c) {
+		// Key code 256 calls the player's method_7346 and returns true, so it never reaches the
+		// superclass handler.
+		if (key == 256) {
+			this.field_22787.field_1724.method_7346();
+			return true;
+		}
+		return super.method_25404(key, b, c);
+	}
+
+	@Override
+	public void method_37432() {
+		super.method_37432();
+	}
+
+	@Override
+	protected void method_2388(class_332 guiGraphics, int mouseX, int mouseY) {
+		// This label shares its colour value with label_grass.
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_009_shiny.label_bulbasaur"), -95, 42, -13382401);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_009_shiny.label_type"), 14, -65, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_009_shiny.label_abilitys"), 14, -53, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_009_shiny.label_spawning"), 14, -24, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_009_shiny.label_biomes"), 14, -14, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_009_shiny.label_e"), 16, -44, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_009_shiny.label_e1"), 16, -34, -12829636);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_009_shiny.label_time"), 14, -6, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_009_shiny.label_weather"), 14, 2, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_009_shiny.label_rarity"), 14, 11, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_009_shiny.label_001"), -41, -79, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_009_shiny.label_a_strange_seed_was_planted"), 14, 38, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_009_shiny.label_planted_on_its_back"), 14, 47, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_009_shiny.label_at_birth_the_plant"), 14, 56, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_009_shiny.label_sprouts_and_grows_with"), 14, 65, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_009_shiny.label_with_this_pokemon"), 14, 73, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_009_shiny.label_entry"), 13, 30, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_009_shiny.label_grass"), 41, -64, -13382401);
+	}
+
+	@Override
+	public void method_25419() {
+		super.method_25419();
+	}
+
+	@Override
+	public void method_25426() {
+		super.method_25426();
+		// The bottom row at 56 abuts exactly: back runs -124 to -78, empty -78 to -53 and next -53
+		// to -7. Resizing one means shifting its neighbours.
+		button_empty = new class_4185.class_7840(class_2561.method_43471("gui.cobbledex.gui_009_shiny.button_empty"), e -> {
+		}).method_46434(this.field_2776 + -78, this.field_2800 + 56, 25, 20).method_46431();
+		// Repeated runs overwrite the same keys, so the map holds only the latest button of each
+		// name.
+		guistate.put("button:button_empty", button_empty);
+		this.method_37063(button_empty);
+		button_shiny = new class_4185.class_7840(class_2561.method_43471("gui.cobbledex.gui_009_shiny.button_shiny"), e -> {
+		}).method_46434(this.field_2776 + -185, this.field_2800 + -70, 51, 20).method_46431();
+		guistate.put("button:button_shiny", button_shiny);
+		this.method_37063(button_shiny);
+		button_next = new class_4185.class_7840(class_2561.method_43471("gui.cobbledex.gui_009_shiny.button_next"), e -> {
+			// The message id matches the channel suffix: 2 here and 3 for back. x, y and z are
+			// final, so every press sends the values taken from the menu at construction.
+			ClientPlayNetworking.send(new class_2960("cobbledex", "gui009shiny_button_2"), new GUI009ShinyButtonMessage(2, x, y, z));
+		}).method_46434(this.field_2776 + -53, this.field_2800 + 56, 46, 20).method_46431();
+		guistate.put("button:button_next", button_next);
+		this.method_37063(button_next);
+		button_back = new class_4185.class_7840(class_2561.method_43471("gui.cobbledex.gui_009_shiny.button_back"), e -> {
+			ClientPlayNetworking.send(new class_2960("cobbledex", "gui009shiny_button_3"), new GUI009ShinyButtonMessage(3, x, y, z));
+		}).method_46434(this.field_2776 + -124, this.field_2800 + 56, 46, 20).method_46431();
+		guistate.put("button:button_back", button_back);
+		this.method_37063(button_back);
+	}
+}

@@ -1,0 +1,184 @@
+package net.mcreator.cobbledex.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.mcreator.cobbledex.network.GUI019ButtonMessage;
+import net.mcreator.cobbledex.world.inventory.GUI019Menu;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_332;
+import net.minecraft.class_4185;
+import net.minecraft.class_465;
+
+/**
+ * One page of the dex. It draws fixed images and translated labels, and its back, next and alolan
+ * buttons send a numbered message carrying the menu's x, y, z.
+ */
+public class GUI019Screen extends class_465<GUI019Menu> {
+	/**
+	 * This map is static and shared with GUI019Menu, so every open instance writes into the same
+	 * map.
+	 */
+	private final static HashMap<String, Object> guistate = GUI019Menu.guistate;
+	private final class_1937 world;
+	private final int x, y, z;
+	private final class_1657 entity;
+	class_4185 button_empty;
+	class_4185 button_shiny;
+	class_4185 button_next;
+	class_4185 button_back;
+	class_4185 button_female;
+	class_4185 button_alolan;
+
+	public GUI019Screen(GUI019Menu container, class_1661 inventory, class_2561 text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Both sizes are zero, so the draw of texture below covers no area and every element is
+		// placed by fixed offsets from field_2776 and field_2800.
+		this.field_2792 = 0;
+		this.field_2779 = 0;
+	}
+
+	private static final class_2960 texture = new class_2960("cobbledex:textures/screens/gui_019.png");
+
+	@Override
+	public void method_25394(class_332 guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Order matters: the background goes first, super then draws over it, and the tooltip call
+		// runs last so it sits on top.
+		this.method_25420(guiGraphics);
+		super.method_25394(guiGraphics, mouseX, mouseY, partialTicks);
+		this.method_2380(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+		// Reset the tint and enable blending so the PNG alpha shows through; blending is switched
+		// off again after the last image.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.method_25290(texture, this.field_2776, this.field_2800, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
+
+		// A 256x256 image at offset (-127, -98) spans x from -127 to 129 and y from -98 to 158
+		// around the origin.
+		guiGraphics.method_25290(new class_2960("cobbledex:textures/screens/pokedexgui4.png"), this.field_2776 - 127, this.field_2800 - 98, 0, 0, 256, 256, 256, 256);
+
+		guiGraphics.method_25290(new class_2960("cobbledex:textures/screens/rattata_male.png"), this.field_2776 - 90, this.field_2800 - 24, 0, 0, 50, 48, 50, 48);
+
+		guiGraphics.method_25290(new class_2960("cobbledex:textures/screens/image_2023-10-01_142927773.png"), this.field_2776 - 72, this.field_2800 + 60, 0, 0, 13, 11, 13, 11);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean method_25404(int key, int b, int c) {
+		// 256 is the GLFW Escape key code. It closes through the player's method_7346 and returns
+		// true, so super never sees the key.
+		if (key == 256) {
+			this.field_22787.field_1724.method_7346();
+			return true;
+		}
+		return super.method_25404(key, b, c);
+	}
+
+	@Override
+	public void method_37432() {
+		super.method_37432();
+	}
+
+	@Override
+	protected void method_2388(class_332 guiGraphics, int mouseX, int mouseY) {
+		// Colours are packed ARGB ints; -1 is 0xFFFFFFFF, opaque white, used for every label on
+		// this page.
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_019.label_bulbasaur"), -88, 42, -1);
+
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_019.label_type"), 14, -65, -1);
+
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_019.label_abilitys"), 14, -53, -1);
+
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_019.label_spawning"), 14, -24, -1);
+
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_019.label_biomes"), 14, -14, -1);
+
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_019.label_e"), 16, -44, -1);
+
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_019.label_e1"), 16, -34, -1);
+
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_019.label_time"), 14, -6, -1);
+
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_019.label_weather"), 14, 2, -1);
+
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_019.label_rarity"), 14, 11, -1);
+
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_019.label_001"), -41, -79, -1);
+
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_019.label_a_strange_seed_was_planted"), 14, 38, -1);
+
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_019.label_planted_on_its_back"), 14, 47, -1);
+
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_019.label_at_birth_the_plant"), 14, 56, -1);
+
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_019.label_sprouts_and_grows_with"), 14, 65, -1);
+
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_019.label_with_this_pokemon"), 14, 73, -1);
+
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_019.label_entry"), 13, 30, -1);
+
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_019.label_grass"), 41, -64, -1);
+	}
+
+	@Override
+	public void method_25419() {
+		super.method_25419();
+	}
+
+	@Override
+	public void method_25426() {
+		super.method_25426();
+		// Back (-124, width 46), empty (-78, width 25) and next (-53, width 46) touch with no gap
+		// along y + 56: -124 + 46 = -78 and -78 + 25 = -53.
+		button_empty = new class_4185.class_7840(class_2561.method_43471("gui.cobbledex.gui_019.button_empty"), e -> {
+		}).method_46434(this.field_2776 - 78, this.field_2800 + 56, 25, 20).method_46431();
+		// put replaces any earlier entry under this key, so after each run of this method the map
+		// holds the newest button.
+		guistate.put("button:button_empty", button_empty);
+		this.method_37063(button_empty);
+		button_shiny = new class_4185.class_7840(class_2561.method_43471("gui.cobbledex.gui_019.button_shiny"), e -> {
+		}).method_46434(this.field_2776 - 185, this.field_2800 - 70, 51, 20).method_46431();
+		guistate.put("button:button_shiny", button_shiny);
+		this.method_37063(button_shiny);
+		button_next = new class_4185.class_7840(class_2561.method_43471("gui.cobbledex.gui_019.button_next"), e -> {
+			// The channel suffix and the first message argument carry the same number (2, 3, 5 on
+			// this page); change them together.
+			ClientPlayNetworking.send(new class_2960("cobbledex", "gui019_button_2"), new GUI019ButtonMessage(2, x, y, z));
+		}).method_46434(this.field_2776 - 53, this.field_2800 + 56, 46, 20).method_46431();
+		guistate.put("button:button_next", button_next);
+		this.method_37063(button_next);
+		button_back = new class_4185.class_7840(class_2561.method_43471("gui.cobbledex.gui_019.button_back"), e -> {
+			ClientPlayNetworking.send(new class_2960("cobbledex", "gui019_button_3"), new GUI019ButtonMessage(3, x, y, z));
+		}).method_46434(this.field_2776 - 124, this.field_2800 + 56, 46, 20).method_46431();
+		guistate.put("button:button_back", button_back);
+		this.method_37063(button_back);
+		// The left column stacks 20-high buttons: shiny at -70 ends at -50, female at -46 ends at
+		// -26, and alolan starts at -21, which leaves gaps of 4 and 5.
+		button_female = new class_4185.class_7840(class_2561.method_43471("gui.cobbledex.gui_019.button_female"), e -> {
+		}).method_46434(this.field_2776 - 190, this.field_2800 - 46, 56, 20).method_46431();
+		guistate.put("button:button_female", button_female);
+		this.method_37063(button_female);
+		button_alolan = new class_4185.class_7840(class_2561.method_43471("gui.cobbledex.gui_019.button_alolan"), e -> {
+			ClientPlayNetworking.send(new class_2960("cobbledex", "gui019_button_5"), new GUI019ButtonMessage(5, x, y, z));
+		}).method_46434(this.field_2776 - 190, this.field_2800 - 21, 56, 20).method_46431();
+		guistate.put("button:button_alolan", button_alolan);
+		this.method_37063(button_alolan);
+	}
+}

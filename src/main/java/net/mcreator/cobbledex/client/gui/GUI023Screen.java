@@ -1,0 +1,148 @@
+package net.mcreator.cobbledex.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.mcreator.cobbledex.network.GUI023ButtonMessage;
+import net.mcreator.cobbledex.world.inventory.GUI023Menu;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_332;
+import net.minecraft.class_4185;
+import net.minecraft.class_465;
+
+/**
+ * Both size fields are 0, so every image, label and button here is placed by a signed offset from
+ * the origin the superclass derives.
+ */
+public class GUI023Screen extends class_465<GUI023Menu> {
+	/**
+	 * Static and shared with the menu class, so it outlives this screen; each init overwrites the
+	 * four button entries under the same keys.
+	 */
+	private final static HashMap<String, Object> guistate = GUI023Menu.guistate;
+	private final class_1937 world;
+	private final int x, y, z;
+	private final class_1657 entity;
+	class_4185 button_empty;
+	class_4185 button_shiny;
+	class_4185 button_next;
+	class_4185 button_back;
+
+	public GUI023Screen(GUI023Menu container, class_1661 inventory, class_2561 text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// At 0 by 0, the first blit in the background pass covers no area; the visible art is the
+		// fixed-size images after it.
+		this.field_2792 = 0;
+		this.field_2779 = 0;
+	}
+
+	private static final class_2960 texture = new class_2960("cobbledex:textures/screens/gui_023.png");
+
+	@Override
+	public void method_25394(class_332 guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// The backdrop call must precede super so that super's pass draws over it; method_2380
+		// runs last so it lies on top.
+		this.method_25420(guiGraphics);
+		super.method_25394(guiGraphics, mouseX, mouseY, partialTicks);
+		this.method_2380(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+		// Clears any tint left by earlier rendering; blend is switched off again at the end.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.method_25290(texture, this.field_2776, this.field_2800, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
+
+		guiGraphics.method_25290(new class_2960("cobbledex:textures/screens/pokedexgui4.png"), this.field_2776 + -127, this.field_2800 + -98, 0, 0, 256, 256, 256, 256);
+
+		// 47x32 at (-88, -8): spans -88..-41 across and -8..24 down.
+		guiGraphics.method_25290(new class_2960("cobbledex:textures/screens/ekans.png"), this.field_2776 + -88, this.field_2800 + -8, 0, 0, 47, 32, 47, 32);
+
+		guiGraphics.method_25290(new class_2960("cobbledex:textures/screens/image_2023-10-01_142927773.png"), this.field_2776 + -72, this.field_2800 + 60, 0, 0, 13, 11, 13, 11);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean method_25404(int key, int b, int c) {
+		// Returning true keeps super from also acting on key 256.
+		if (key == 256) {
+			this.field_22787.field_1724.method_7346();
+			return true;
+		}
+		return super.method_25404(key, b, c);
+	}
+
+	@Override
+	public void method_37432() {
+		super.method_37432();
+	}
+
+	@Override
+	protected void method_2388(class_332 guiGraphics, int mouseX, int mouseY) {
+		// Colours are signed decimal ints: -6736897 is 0xFF9933FF and -6750055 is 0xFF990099.
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_023.label_bulbasaur"), -83, 42, -6736897);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_023.label_type"), 14, -65, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_023.label_abilitys"), 14, -53, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_023.label_spawning"), 14, -24, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_023.label_biomes"), 14, -14, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_023.label_e"), 16, -44, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_023.label_e1"), 16, -34, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_023.label_time"), 14, -6, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_023.label_weather"), 14, 2, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_023.label_rarity"), 14, 11, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_023.label_001"), -41, -79, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_023.label_a_strange_seed_was_planted"), 14, 38, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_023.label_planted_on_its_back"), 14, 47, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_023.label_at_birth_the_plant"), 14, 56, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_023.label_sprouts_and_grows_with"), 14, 65, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_023.label_with_this_pokemon"), 14, 74, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_023.label_entry"), 13, 30, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_023.label_poison"), 41, -64, -6750055);
+	}
+
+	@Override
+	public void method_25419() {
+		super.method_25419();
+	}
+
+	@Override
+	public void method_25426() {
+		// Must run first: the positions below read origin fields that super sets.
+		super.method_25426();
+		// The press handler is empty, and so is button_shiny's.
+		button_empty = new class_4185.class_7840(class_2561.method_43471("gui.cobbledex.gui_023.button_empty"), e -> {
+		}).method_46434(this.field_2776 + -78, this.field_2800 + 56, 25, 20).method_46431();
+		guistate.put("button:button_empty", button_empty);
+		this.method_37063(button_empty);
+		// At -185 and 51 wide it ends at -134, left of the frame's edge at -127.
+		button_shiny = new class_4185.class_7840(class_2561.method_43471("gui.cobbledex.gui_023.button_shiny"), e -> {
+		}).method_46434(this.field_2776 + -185, this.field_2800 + -70, 51, 20).method_46431();
+		guistate.put("button:button_shiny", button_shiny);
+		this.method_37063(button_shiny);
+		button_next = new class_4185.class_7840(class_2561.method_43471("gui.cobbledex.gui_023.button_next"), e -> {
+			// The channel path and the first argument both carry 2; keep them in step.
+			ClientPlayNetworking.send(new class_2960("cobbledex", "gui023_button_2"), new GUI023ButtonMessage(2, x, y, z));
+		}).method_46434(this.field_2776 + -53, this.field_2800 + 56, 46, 20).method_46431();
+		guistate.put("button:button_next", button_next);
+		this.method_37063(button_next);
+		// Back, empty and next sit edge to edge: -124..-78, -78..-53 and -53..-7.
+		button_back = new class_4185.class_7840(class_2561.method_43471("gui.cobbledex.gui_023.button_back"), e -> {
+			ClientPlayNetworking.send(new class_2960("cobbledex", "gui023_button_3"), new GUI023ButtonMessage(3, x, y, z));
+		}).method_46434(this.field_2776 + -124, this.field_2800 + 56, 46, 20).method_46431();
+		guistate.put("button:button_back", button_back);
+		this.method_37063(button_back);
+	}
+}

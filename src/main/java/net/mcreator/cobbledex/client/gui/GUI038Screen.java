@@ -1,0 +1,150 @@
+package net.mcreator.cobbledex.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.mcreator.cobbledex.network.GUI038ButtonMessage;
+import net.mcreator.cobbledex.world.inventory.GUI038Menu;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_332;
+import net.minecraft.class_4185;
+import net.minecraft.class_465;
+
+/**
+ * Dex page screen. The constructor sets width and height to zero, so leftPos and topPos fall on
+ * the screen centre and all offsets below are taken from that point.
+ */
+public class GUI038Screen extends class_465<GUI038Menu> {
+	/**
+	 * Static map shared with GUI038Menu. Each init re-registers the buttons under "button:" plus
+	 * the field name, replacing the previous init's entries.
+	 */
+	private final static HashMap<String, Object> guistate = GUI038Menu.guistate;
+	private final class_1937 world;
+	private final int x, y, z;
+	private final class_1657 entity;
+
+	class_4185 button_empty;
+	class_4185 button_shiny;
+	class_4185 button_next;
+	class_4185 button_back;
+
+	public GUI038Screen(GUI038Menu container, class_1661 inventory, class_2561 text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// A zero size centres the origin. On a 400x300 screen leftPos = 200 and topPos = 150, so
+		// the 86x55 image at -109, -30 covers x 91 to 177 and y 120 to 175.
+		this.field_2792 = 0;
+		this.field_2779 = 0;
+	}
+
+	private static final class_2960 texture = new class_2960("cobbledex:textures/screens/gui_038.png");
+
+	@Override
+	public void method_25394(class_332 guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// The background is drawn first and the parent then draws the panel and slots. Tooltips
+		// come last so nothing draws over them.
+		this.method_25420(guiGraphics);
+		super.method_25394(guiGraphics, mouseX, mouseY, partialTicks);
+		this.method_2380(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		// Reset the tint and enable blending so transparent texture pixels show the layer beneath.
+		// Blending is switched off at the end so it does not carry into later rendering.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.method_25290(texture, this.field_2776, this.field_2800, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
+		// The region size equals the texture size, so these images are drawn without scaling.
+		guiGraphics.method_25290(new class_2960("cobbledex:textures/screens/pokedexgui4.png"), this.field_2776 + -127, this.field_2800 + -98, 0, 0, 256, 256, 256, 256);
+		guiGraphics.method_25290(new class_2960("cobbledex:textures/screens/ninetales3.png"), this.field_2776 + -109, this.field_2800 + -30, 0, 0, 86, 55, 86, 55);
+		guiGraphics.method_25290(new class_2960("cobbledex:textures/screens/image_2023-10-01_142927773.png"), this.field_2776 + -72, this.field_2800 + 60, 0, 0, 13, 11, 13, 11);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean method_25404(int key, int b, int c) {
+		// Key code 256 closes the screen through the player rather than the parent handler.
+		// Returning true means the key is not handled twice.
+		if (key == 256) {
+			this.field_22787.field_1724.method_7346();
+			return true;
+		}
+		return super.method_25404(key, b, c);
+	}
+
+	@Override
+	public void method_37432() {
+		super.method_37432();
+	}
+
+	@Override
+	protected void method_2388(class_332 guiGraphics, int mouseX, int mouseY) {
+		// Coordinates are relative to leftPos/topPos, so a negative x falls left of the screen
+		// centre. Colours are packed ARGB ints; a full alpha byte makes the int negative, and -1
+		// is opaque white.
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_038.label_bulbasaur"), -94, 42, -26368);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_038.label_type"), 14, -65, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_038.label_abilitys"), 14, -53, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_038.label_spawning"), 14, -24, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_038.label_biomes"), 14, -14, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_038.label_e"), 16, -44, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_038.label_e1"), 16, -34, -12829636);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_038.label_time"), 14, -6, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_038.label_weather"), 14, 2, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_038.label_rarity"), 14, 11, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_038.label_001"), -41, -79, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_038.label_a_strange_seed_was_planted"), 14, 38, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_038.label_planted_on_its_back"), 14, 47, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_038.label_at_birth_the_plant"), 14, 56, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_038.label_sprouts_and_grows_with"), 14, 65, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_038.label_with_this_pokemon"), 14, 73, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_038.label_entry"), 13, 30, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_038.label_grass"), 41, -64, -26368);
+	}
+
+	@Override
+	public void method_25419() {
+		super.method_25419();
+	}
+
+	@Override
+	public void method_25426() {
+		// super.method_25426 recomputes leftPos/topPos, so it must run before the buttons below
+		// are placed from them.
+		super.method_25426();
+		this.button_empty = new class_4185.class_7840(class_2561.method_43471("gui.cobbledex.gui_038.button_empty"), e -> {
+		}).method_46434(this.field_2776 + -78, this.field_2800 + 56, 25, 20).method_46431();
+		guistate.put("button:button_empty", this.button_empty);
+		this.method_37063(this.button_empty);
+		this.button_shiny = new class_4185.class_7840(class_2561.method_43471("gui.cobbledex.gui_038.button_shiny"), e -> {
+			// The action id matches the channel suffix: "gui038_button_1" carries 1, and the next
+			// and back buttons send 2 and 3. x, y, z come from the menu.
+			ClientPlayNetworking.send(new class_2960("cobbledex", "gui038_button_1"), new GUI038ButtonMessage(1, x, y, z));
+		}).method_46434(this.field_2776 + -185, this.field_2800 + -70, 51, 20).method_46431();
+		guistate.put("button:button_shiny", this.button_shiny);
+		this.method_37063(this.button_shiny);
+		this.button_next = new class_4185.class_7840(class_2561.method_43471("gui.cobbledex.gui_038.button_next"), e -> {
+			ClientPlayNetworking.send(new class_2960("cobbledex", "gui038_button_2"), new GUI038ButtonMessage(2, x, y, z));
+		}).method_46434(this.field_2776 + -53, this.field_2800 + 56, 46, 20).method_46431();
+		guistate.put("button:button_next", this.button_next);
+		this.method_37063(this.button_next);
+		this.button_back = new class_4185.class_7840(class_2561.method_43471("gui.cobbledex.gui_038.button_back"), e -> {
+			ClientPlayNetworking.send(new class_2960("cobbledex", "gui038_button_3"), new GUI038ButtonMessage(3, x, y, z));
+		}).method_46434(this.field_2776 + -124, this.field_2800 + 56, 46, 20).method_46431();
+		guistate.put("button:button_back", this.button_back);
+		this.method_37063(this.button_back);
+	}
+}

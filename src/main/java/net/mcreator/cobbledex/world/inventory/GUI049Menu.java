@@ -1,0 +1,75 @@
+package net.mcreator.cobbledex.world.inventory;
+
+import java.util.HashMap;
+
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.mcreator.cobbledex.init.CobbledexModMenus;
+import net.mcreator.cobbledex.network.GUI049ButtonMessage;
+import net.minecraft.class_1263;
+import net.minecraft.class_1277;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2540;
+import net.minecraft.class_2960;
+
+public class GUI049Menu extends class_1703 {
+	public final class_1937 world;
+	public final class_1657 entity;
+	public int x, y, z;
+	private class_2338 pos;
+	private final class_1263 inventory;
+	private boolean bound = false;
+
+	/**
+	 * Builds the menu over an empty class_1277 of size 0, then copies the position from extraData
+	 * into pos and x, y, z.
+	 */
+	public GUI049Menu(int id, class_1661 inv, class_2540 extraData) {
+		this(id, inv, new class_1277(0));
+		// Skipped when extraData is null, leaving pos null and the coordinates at 0.
+		if (extraData != null) {
+			this.pos = extraData.method_10811();
+			this.x = this.pos.method_10263();
+			this.y = this.pos.method_10264();
+			this.z = this.pos.method_10260();
+		}
+	}
+
+	public GUI049Menu(int id, class_1661 inv, class_1263 container) {
+		super(CobbledexModMenus.GUI_049, id);
+		this.entity = inv.field_7546;
+		this.world = inv.field_7546.method_37908();
+		this.inventory = container;
+	}
+
+	public boolean method_7597(class_1657 player) {
+		return this.inventory.method_5443(player);
+	}
+
+	/**
+	 * Returns class_1799.field_8037 for any index, so no items move.
+	 */
+	@Override
+	public class_1799 method_7601(class_1657 playerIn, int index) {
+		return class_1799.field_8037;
+	}
+
+	/**
+	 * Three ids, one handler, GUI049ButtonMessage::apply. The ids must match what the client
+	 * sends.
+	 */
+	public static void screenInit() {
+		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cobbledex", "gui049_button_1"), GUI049ButtonMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cobbledex", "gui049_button_2"), GUI049ButtonMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cobbledex", "gui049_button_3"), GUI049ButtonMessage::apply);
+	}
+
+	/**
+	 * Static map, one instance shared by all GUI049Menu objects.
+	 */
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+}

@@ -1,0 +1,74 @@
+package net.mcreator.cobbledex.world.inventory;
+
+import java.util.HashMap;
+
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.mcreator.cobbledex.init.CobbledexModMenus;
+import net.mcreator.cobbledex.network.GUI050ButtonMessage;
+import net.minecraft.class_1263;
+import net.minecraft.class_1277;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2540;
+import net.minecraft.class_2960;
+
+public class GUI050Menu extends class_1703 {
+	public final class_1937 world;
+	public final class_1657 entity;
+	public int x, y, z;
+	private class_2338 pos;
+	private final class_1263 inventory;
+	private boolean bound = false;
+
+	/**
+	 * The container is a zero-size class_1277 here. Only extraData supplies the position.
+	 */
+	public GUI050Menu(int id, class_1661 inv, class_2540 extraData) {
+		this(id, inv, new class_1277(0));
+		// When extraData is null, pos is null and x, y, z remain 0.
+		if (extraData != null) {
+			this.pos = extraData.method_10811();
+			this.x = this.pos.method_10263();
+			this.y = this.pos.method_10264();
+			this.z = this.pos.method_10260();
+		}
+	}
+
+	public GUI050Menu(int id, class_1661 inv, class_1263 container) {
+		super(CobbledexModMenus.GUI_050, id);
+		this.entity = inv.field_7546;
+		this.world = inv.field_7546.method_37908();
+		this.inventory = container;
+	}
+
+	public boolean method_7597(class_1657 player) {
+		return this.inventory.method_5443(player);
+	}
+
+	/**
+	 * The result is class_1799.field_8037 for every index, so nothing is ever transferred.
+	 */
+	@Override
+	public class_1799 method_7601(class_1657 playerIn, int index) {
+		return class_1799.field_8037;
+	}
+
+	/**
+	 * Every id registered here calls GUI050ButtonMessage::apply. An id changed only on one side
+	 * stops that button from reaching this handler.
+	 */
+	public static void screenInit() {
+		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cobbledex", "gui050_button_1"), GUI050ButtonMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cobbledex", "gui050_button_2"), GUI050ButtonMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cobbledex", "gui050_button_3"), GUI050ButtonMessage::apply);
+	}
+
+	/**
+	 * Static, so every GUI050Menu reads and writes the same map.
+	 */
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+}
