@@ -131,8 +131,8 @@ public class GUI150Screen extends class_465<GUI150Menu> {
 		}).method_46434(this.field_2776 + -78, this.field_2800 + 56, 25, 20).method_46431();
 		guistate.put("button:button_empty", button_empty);
 		this.method_37063(button_empty);
-		// Clicking this button sends nothing, unlike the other buttons that send on click.
 		button_shiny = new class_4185.class_7840(class_2561.method_43471("gui.cobbledex.gui_150.button_shiny"), e -> {
+			ClientPlayNetworking.send(new class_2960("cobbledex", "gui150_button_1"), new GUI150ButtonMessage(1, x, y, z));
 		}).method_46434(this.field_2776 + -185, this.field_2800 + -70, 51, 20).method_46431();
 		guistate.put("button:button_shiny", button_shiny);
 		this.method_37063(button_shiny);

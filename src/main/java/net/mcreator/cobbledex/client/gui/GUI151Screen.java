@@ -131,11 +131,11 @@ public class GUI151Screen extends class_465<GUI151Menu> {
 		guistate.put("button:button_empty", button_empty);
 		this.method_37063(button_empty);
 		button_shiny = new class_4185.class_7840(class_2561.method_43471("gui.cobbledex.gui_151.button_shiny"), e -> {
+			ClientPlayNetworking.send(new class_2960("cobbledex", "gui151_button_1"), new GUI151ButtonMessage(1, x, y, z));
 		}).method_46434(this.field_2776 + -185, this.field_2800 + -70, 51, 20).method_46431();
 		guistate.put("button:button_shiny", button_shiny);
 		this.method_37063(button_shiny);
-		// Width 46 from -124 ends at -78, adjacent to the empty button. Only this handler sends a
-		// message.
+		// Width 46 from -124 ends at -78, adjacent to the empty button.
 		button_back = new class_4185.class_7840(class_2561.method_43471("gui.cobbledex.gui_151.button_back"), e -> {
 			// The id 2 here pairs with the "gui151_button_2" channel; this screen has no next
 			// button, so its numbering stops at 2.
