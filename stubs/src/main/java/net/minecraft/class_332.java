@@ -9,7 +9,7 @@ public class class_332 {
 	public final List<String> drawn = new ArrayList<>();
 	private int dx, dy;
 
-	public void translate(int x, int y) {
+	void translate(int x, int y) {
 		dx += x;
 		dy += y;
 	}

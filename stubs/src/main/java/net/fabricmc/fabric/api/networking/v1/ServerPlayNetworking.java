@@ -4,7 +4,6 @@ package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 import net.minecraft.class_2540;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
@@ -16,10 +15,6 @@ public final class ServerPlayNetworking {
 
 	public static boolean registerGlobalReceiver(class_2960 channelName, PlayChannelHandler channelHandler) {
 		return RECEIVERS.putIfAbsent(channelName, channelHandler) == null;
-	}
-
-	public static Set<class_2960> getGlobalReceivers() {
-		return RECEIVERS.keySet();
 	}
 
 	public static void receive(class_3244 handler, class_2960 channelName, class_2540 buf) {
