@@ -93,7 +93,7 @@ class PlayerJobsTest {
 	}
 
 	@Test
-	void galleryPagesTurnBothWaysAndGalleryReturnsToThFirst() throws IOException {
+	void galleryPagesTurnBothWaysAndGalleryReturnsToTheFirst() throws IOException {
 		assertEquals(screens("GUI0G1", "GUI0G2", "GUI0G3", "GUI0G4", "GUI0G5", "GUI0G6", "GUI0G5", "GUI0G4", "GUI0G3", "GUI0G2", "GUI0G1"),
 				dex("click gallery", "click next", "click next", "click next", "click next", "click next", "click back", "click back", "click back", "click back",
 						"click back"));
