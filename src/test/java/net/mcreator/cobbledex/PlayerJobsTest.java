@@ -154,6 +154,13 @@ class PlayerJobsTest {
 		for (String line : List.of("texture cobbledex:textures/screens/pokedexgui4.png 86 22 256 256", "texture cobbledex:textures/screens/squirtle2.png 125 99 45 44",
 				"text \"Bulbasaur\" 121 162", "text \"A strange seed was planted\" 227 158", "button \"Next\" gui.cobbledex.gui_007.button_next 160 176 46 20"))
 			assertTrue(drawn.contains("  " + line), line);
+		game = Main.start();
+		for (String step : List.of("give cobbledex:cobbledex", "use", "click gallery", "click next", "click next", "click next", "click next", "click next", "click empty5"))
+			game.step(step);
+		drawn = game.step("click shiny").lines().toList();
+		assertEquals("screen: GUI151ShinyScreen cobbledex:gui_151_shiny", drawn.get(1));
+		for (String line : List.of("text \"Mew\" 135 162", "text \"151\" 172 41", "text \"Psychic\" 254 56", "text \"Said to carry the genetic\" 227 158"))
+			assertTrue(drawn.contains("  " + line), line);
 	}
 
 	static List<String> last(int count, List<String> screens) {
