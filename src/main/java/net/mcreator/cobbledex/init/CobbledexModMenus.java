@@ -209,7 +209,7 @@ public class CobbledexModMenus {
 		// GUI001ShinyMenu::new must therefore accept that buffer as well as the sync id and player
 		// inventory.
 		GUI_001_SHINY = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_001_shiny"),
-				new ExtendedScreenHandlerType(GUI001ShinyMenu::new));
+				new ExtendedScreenHandlerType<>(GUI001ShinyMenu::new));
 
 		// Runs only after GUI_001_SHINY is assigned, so anything screenInit() reads from the field
 		// sees the registered type. Moving this call above the registration would expose a null.
@@ -219,165 +219,165 @@ public class CobbledexModMenus {
 		// letters, digits and a few separators. Renaming a path changes the menu's id, so both
 		// sides of a connection must share the same set.
 		GUI_001 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_001"),
-				new ExtendedScreenHandlerType(GUI001Menu::new));
+				new ExtendedScreenHandlerType<>(GUI001Menu::new));
 
 		GUI001Menu.screenInit();
 
 		GUI_002 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_002"),
-				new ExtendedScreenHandlerType(GUI002Menu::new));
+				new ExtendedScreenHandlerType<>(GUI002Menu::new));
 
 		GUI002Menu.screenInit();
 
 		// "gui_0" is its own id and does not share a prefix rule with "gui_0_g_1" through
 		// "gui_0_g_6". Each of those is registered separately, below and further down.
 		GUI_0 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_0"),
-				new ExtendedScreenHandlerType(GUI0Menu::new));
+				new ExtendedScreenHandlerType<>(GUI0Menu::new));
 
 		GUI0Menu.screenInit();
 
 		GUI_0_G_1 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_0_g_1"),
-				new ExtendedScreenHandlerType(GUI0G1Menu::new));
+				new ExtendedScreenHandlerType<>(GUI0G1Menu::new));
 
 		GUI0G1Menu.screenInit();
 
 		GUI_003 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_003"),
-				new ExtendedScreenHandlerType(GUI003Menu::new));
+				new ExtendedScreenHandlerType<>(GUI003Menu::new));
 
 		GUI003Menu.screenInit();
 
 		GUI_004 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_004"),
-				new ExtendedScreenHandlerType(GUI004Menu::new));
+				new ExtendedScreenHandlerType<>(GUI004Menu::new));
 
 		GUI004Menu.screenInit();
 
 		GUI_005 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_005"),
-				new ExtendedScreenHandlerType(GUI005Menu::new));
+				new ExtendedScreenHandlerType<>(GUI005Menu::new));
 
 		GUI005Menu.screenInit();
 
 		GUI_006 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_006"),
-				new ExtendedScreenHandlerType(GUI006Menu::new));
+				new ExtendedScreenHandlerType<>(GUI006Menu::new));
 
 		GUI006Menu.screenInit();
 
 		GUI_007 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_007"),
-				new ExtendedScreenHandlerType(GUI007Menu::new));
+				new ExtendedScreenHandlerType<>(GUI007Menu::new));
 
 		GUI007Menu.screenInit();
 
 		GUI_008 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_008"),
-				new ExtendedScreenHandlerType(GUI008Menu::new));
+				new ExtendedScreenHandlerType<>(GUI008Menu::new));
 
 		GUI008Menu.screenInit();
 
 		GUI_009 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_009"),
-				new ExtendedScreenHandlerType(GUI009Menu::new));
+				new ExtendedScreenHandlerType<>(GUI009Menu::new));
 
 		GUI009Menu.screenInit();
 
 		GUI_010 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_010"),
-				new ExtendedScreenHandlerType(GUI010Menu::new));
+				new ExtendedScreenHandlerType<>(GUI010Menu::new));
 
 		GUI010Menu.screenInit();
 
 		GUI_011 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_011"),
-				new ExtendedScreenHandlerType(GUI011Menu::new));
+				new ExtendedScreenHandlerType<>(GUI011Menu::new));
 
 		GUI011Menu.screenInit();
 
 		GUI_012 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_012"),
-				new ExtendedScreenHandlerType(GUI012Menu::new));
+				new ExtendedScreenHandlerType<>(GUI012Menu::new));
 
 		GUI012Menu.screenInit();
 
 		GUI_013 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_013"),
-				new ExtendedScreenHandlerType(GUI013Menu::new));
+				new ExtendedScreenHandlerType<>(GUI013Menu::new));
 
 		GUI013Menu.screenInit();
 
 		GUI_014 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_014"),
-				new ExtendedScreenHandlerType(GUI014Menu::new));
+				new ExtendedScreenHandlerType<>(GUI014Menu::new));
 
 		GUI014Menu.screenInit();
 
 		GUI_015 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_015"),
-				new ExtendedScreenHandlerType(GUI015Menu::new));
+				new ExtendedScreenHandlerType<>(GUI015Menu::new));
 
 		GUI015Menu.screenInit();
 
 		GUI_016 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_016"),
-				new ExtendedScreenHandlerType(GUI016Menu::new));
+				new ExtendedScreenHandlerType<>(GUI016Menu::new));
 
 		GUI016Menu.screenInit();
 
 		GUI_017 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_017"),
-				new ExtendedScreenHandlerType(GUI017Menu::new));
+				new ExtendedScreenHandlerType<>(GUI017Menu::new));
 
 		GUI017Menu.screenInit();
 
 		// There is no registration for 018 here; GUI_018 is registered later, after GUI_0_G_2.
 		// Registration order only has to keep each screenInit() after its own assignment.
 		GUI_019 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_019"),
-				new ExtendedScreenHandlerType(GUI019Menu::new));
+				new ExtendedScreenHandlerType<>(GUI019Menu::new));
 
 		GUI019Menu.screenInit();
 
 		GUI_020 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_020"),
-				new ExtendedScreenHandlerType(GUI020Menu::new));
+				new ExtendedScreenHandlerType<>(GUI020Menu::new));
 
 		GUI020Menu.screenInit();
 
 		GUI_021 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_021"),
-				new ExtendedScreenHandlerType(GUI021Menu::new));
+				new ExtendedScreenHandlerType<>(GUI021Menu::new));
 
 		GUI021Menu.screenInit();
 
 		GUI_022 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_022"),
-				new ExtendedScreenHandlerType(GUI022Menu::new));
+				new ExtendedScreenHandlerType<>(GUI022Menu::new));
 
 		GUI022Menu.screenInit();
 
 		GUI_023 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_023"),
-				new ExtendedScreenHandlerType(GUI023Menu::new));
+				new ExtendedScreenHandlerType<>(GUI023Menu::new));
 
 		GUI023Menu.screenInit();
 
 		GUI_024 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_024"),
-				new ExtendedScreenHandlerType(GUI024Menu::new));
+				new ExtendedScreenHandlerType<>(GUI024Menu::new));
 
 		GUI024Menu.screenInit();
 
 		GUI_025 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_025"),
-				new ExtendedScreenHandlerType(GUI025Menu::new));
+				new ExtendedScreenHandlerType<>(GUI025Menu::new));
 
 		GUI025Menu.screenInit();
 
 		GUI_026 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_026"),
-				new ExtendedScreenHandlerType(GUI026Menu::new));
+				new ExtendedScreenHandlerType<>(GUI026Menu::new));
 
 		GUI026Menu.screenInit();
 
 		GUI_027 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_027"),
-				new ExtendedScreenHandlerType(GUI027Menu::new));
+				new ExtendedScreenHandlerType<>(GUI027Menu::new));
 
 		GUI027Menu.screenInit();
 
 		GUI_028 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_028"),
-				new ExtendedScreenHandlerType(GUI028Menu::new));
+				new ExtendedScreenHandlerType<>(GUI028Menu::new));
 
 		GUI028Menu.screenInit();
 
 		// GUI_0_G_2 is registered here, away from GUI_0_G_1 and ahead of GUI_0_G_3 to GUI_0_G_6.
 		// Grouping or reordering these blocks is fine as long as each pair stays together.
 		GUI_0_G_2 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_0_g_2"),
-				new ExtendedScreenHandlerType(GUI0G2Menu::new));
+				new ExtendedScreenHandlerType<>(GUI0G2Menu::new));
 
 		GUI0G2Menu.screenInit();
 
 		// GUI_018 is registered here, after the gui_0_g_2 block instead of in numeric order; its
 		// field declaration sits in the matching spot.
 		GUI_018 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_018"),
-				new ExtendedScreenHandlerType(GUI018Menu::new));
+				new ExtendedScreenHandlerType<>(GUI018Menu::new));
 
 		GUI018Menu.screenInit();
 
@@ -385,111 +385,111 @@ public class CobbledexModMenus {
 		// needs its own block, and dropping one leaves its field null while the plain type still
 		// works.
 		GUI_002_SHINY = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_002_shiny"),
-				new ExtendedScreenHandlerType(GUI002ShinyMenu::new));
+				new ExtendedScreenHandlerType<>(GUI002ShinyMenu::new));
 
 		GUI002ShinyMenu.screenInit();
 
 		GUI_003_SHINY = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_003_shiny"),
-				new ExtendedScreenHandlerType(GUI003ShinyMenu::new));
+				new ExtendedScreenHandlerType<>(GUI003ShinyMenu::new));
 
 		GUI003ShinyMenu.screenInit();
 
 		GUI_004_SHINY = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_004_shiny"),
-				new ExtendedScreenHandlerType(GUI004ShinyMenu::new));
+				new ExtendedScreenHandlerType<>(GUI004ShinyMenu::new));
 
 		GUI004ShinyMenu.screenInit();
 
 		// "gui_019_a" and "gui_020_a" are distinct ids from "gui_019" and "gui_020". The suffix is
 		// part of the path, so each type opens independently of its plain counterpart.
 		GUI_019_A = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_019_a"),
-				new ExtendedScreenHandlerType(GUI019AMenu::new));
+				new ExtendedScreenHandlerType<>(GUI019AMenu::new));
 
 		GUI019AMenu.screenInit();
 
 		GUI_020_A = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_020_a"),
-				new ExtendedScreenHandlerType(GUI020AMenu::new));
+				new ExtendedScreenHandlerType<>(GUI020AMenu::new));
 
 		GUI020AMenu.screenInit();
 
 		// "gui_012_v" is another id alongside "gui_012" and "gui_012_shiny". All three must stay
 		// distinct, or the second registration of a clashing id fails.
 		GUI_012_V = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_012_v"),
-				new ExtendedScreenHandlerType(GUI012VMenu::new));
+				new ExtendedScreenHandlerType<>(GUI012VMenu::new));
 
 		GUI012VMenu.screenInit();
 
 		GUI_005_SHINY = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_005_shiny"),
-				new ExtendedScreenHandlerType(GUI005ShinyMenu::new));
+				new ExtendedScreenHandlerType<>(GUI005ShinyMenu::new));
 
 		GUI005ShinyMenu.screenInit();
 
 		GUI_006_SHINY = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_006_shiny"),
-				new ExtendedScreenHandlerType(GUI006ShinyMenu::new));
+				new ExtendedScreenHandlerType<>(GUI006ShinyMenu::new));
 
 		GUI006ShinyMenu.screenInit();
 
 		GUI_007_SHINY = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_007_shiny"),
-				new ExtendedScreenHandlerType(GUI007ShinyMenu::new));
+				new ExtendedScreenHandlerType<>(GUI007ShinyMenu::new));
 
 		GUI007ShinyMenu.screenInit();
 
 		GUI_008_SHINY = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_008_shiny"),
-				new ExtendedScreenHandlerType(GUI008ShinyMenu::new));
+				new ExtendedScreenHandlerType<>(GUI008ShinyMenu::new));
 
 		GUI008ShinyMenu.screenInit();
 
 		GUI_009_SHINY = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_009_shiny"),
-				new ExtendedScreenHandlerType(GUI009ShinyMenu::new));
+				new ExtendedScreenHandlerType<>(GUI009ShinyMenu::new));
 
 		GUI009ShinyMenu.screenInit();
 
 		GUI_010_SHINY = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_010_shiny"),
-				new ExtendedScreenHandlerType(GUI010ShinyMenu::new));
+				new ExtendedScreenHandlerType<>(GUI010ShinyMenu::new));
 
 		GUI010ShinyMenu.screenInit();
 
 		GUI_011_SHINY = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_011_shiny"),
-				new ExtendedScreenHandlerType(GUI011ShinyMenu::new));
+				new ExtendedScreenHandlerType<>(GUI011ShinyMenu::new));
 
 		GUI011ShinyMenu.screenInit();
 
 		GUI_012_SHINY = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_012_shiny"),
-				new ExtendedScreenHandlerType(GUI012ShinyMenu::new));
+				new ExtendedScreenHandlerType<>(GUI012ShinyMenu::new));
 
 		GUI012ShinyMenu.screenInit();
 
 		GUI_013_SHINY = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_013_shiny"),
-				new ExtendedScreenHandlerType(GUI013ShinyMenu::new));
+				new ExtendedScreenHandlerType<>(GUI013ShinyMenu::new));
 
 		GUI013ShinyMenu.screenInit();
 
 		GUI_014_SHINY = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_014_shiny"),
-				new ExtendedScreenHandlerType(GUI014ShinyMenu::new));
+				new ExtendedScreenHandlerType<>(GUI014ShinyMenu::new));
 
 		GUI014ShinyMenu.screenInit();
 
 		GUI_015_SHINY = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_015_shiny"),
-				new ExtendedScreenHandlerType(GUI015ShinyMenu::new));
+				new ExtendedScreenHandlerType<>(GUI015ShinyMenu::new));
 
 		GUI015ShinyMenu.screenInit();
 
 		GUI_0_G_3 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_0_g_3"),
-				new ExtendedScreenHandlerType(GUI0G3Menu::new));
+				new ExtendedScreenHandlerType<>(GUI0G3Menu::new));
 
 		GUI0G3Menu.screenInit();
 
 		GUI_0_G_4 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_0_g_4"),
-				new ExtendedScreenHandlerType(GUI0G4Menu::new));
+				new ExtendedScreenHandlerType<>(GUI0G4Menu::new));
 
 		GUI0G4Menu.screenInit();
 
 		GUI_0_G_5 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_0_g_5"),
-				new ExtendedScreenHandlerType(GUI0G5Menu::new));
+				new ExtendedScreenHandlerType<>(GUI0G5Menu::new));
 
 		GUI0G5Menu.screenInit();
 
 		GUI_0_G_6 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_0_g_6"),
-				new ExtendedScreenHandlerType(GUI0G6Menu::new));
+				new ExtendedScreenHandlerType<>(GUI0G6Menu::new));
 
 		GUI0G6Menu.screenInit();
 
@@ -497,171 +497,171 @@ public class CobbledexModMenus {
 		// shiny, then 146, 144, 145, 147, 148, 149. Only the pairing of each registration with its
 		// screenInit() matters.
 		GUI_150 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_150"),
-				new ExtendedScreenHandlerType(GUI150Menu::new));
+				new ExtendedScreenHandlerType<>(GUI150Menu::new));
 
 		GUI150Menu.screenInit();
 
 		GUI_151 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_151"),
-				new ExtendedScreenHandlerType(GUI151Menu::new));
+				new ExtendedScreenHandlerType<>(GUI151Menu::new));
 
 		GUI151Menu.screenInit();
 
 		GUI_151_SHINY = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_151_shiny"),
-				new ExtendedScreenHandlerType(GUI151ShinyMenu::new));
+				new ExtendedScreenHandlerType<>(GUI151ShinyMenu::new));
 
 		GUI151ShinyMenu.screenInit();
 
 		GUI_150_SHINY = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_150_shiny"),
-				new ExtendedScreenHandlerType(GUI150ShinyMenu::new));
+				new ExtendedScreenHandlerType<>(GUI150ShinyMenu::new));
 
 		GUI150ShinyMenu.screenInit();
 
 		GUI_146 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_146"),
-				new ExtendedScreenHandlerType(GUI146Menu::new));
+				new ExtendedScreenHandlerType<>(GUI146Menu::new));
 
 		GUI146Menu.screenInit();
 
 		GUI_144 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_144"),
-				new ExtendedScreenHandlerType(GUI144Menu::new));
+				new ExtendedScreenHandlerType<>(GUI144Menu::new));
 
 		GUI144Menu.screenInit();
 
 		GUI_145 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_145"),
-				new ExtendedScreenHandlerType(GUI145Menu::new));
+				new ExtendedScreenHandlerType<>(GUI145Menu::new));
 
 		GUI145Menu.screenInit();
 
 		GUI_147 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_147"),
-				new ExtendedScreenHandlerType(GUI147Menu::new));
+				new ExtendedScreenHandlerType<>(GUI147Menu::new));
 
 		GUI147Menu.screenInit();
 
 		GUI_148 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_148"),
-				new ExtendedScreenHandlerType(GUI148Menu::new));
+				new ExtendedScreenHandlerType<>(GUI148Menu::new));
 
 		GUI148Menu.screenInit();
 
 		GUI_149 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_149"),
-				new ExtendedScreenHandlerType(GUI149Menu::new));
+				new ExtendedScreenHandlerType<>(GUI149Menu::new));
 
 		GUI149Menu.screenInit();
 
 		// GUI_032 is registered between 029 and 030. Like the others, its field is assigned before
 		// its screenInit() runs.
 		GUI_029 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_029"),
-				new ExtendedScreenHandlerType(GUI029Menu::new));
+				new ExtendedScreenHandlerType<>(GUI029Menu::new));
 
 		GUI029Menu.screenInit();
 
 		GUI_032 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_032"),
-				new ExtendedScreenHandlerType(GUI032Menu::new));
+				new ExtendedScreenHandlerType<>(GUI032Menu::new));
 
 		GUI032Menu.screenInit();
 
 		GUI_030 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_030"),
-				new ExtendedScreenHandlerType(GUI030Menu::new));
+				new ExtendedScreenHandlerType<>(GUI030Menu::new));
 
 		GUI030Menu.screenInit();
 
 		GUI_031 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_031"),
-				new ExtendedScreenHandlerType(GUI031Menu::new));
+				new ExtendedScreenHandlerType<>(GUI031Menu::new));
 
 		GUI031Menu.screenInit();
 
 		GUI_033 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_033"),
-				new ExtendedScreenHandlerType(GUI033Menu::new));
+				new ExtendedScreenHandlerType<>(GUI033Menu::new));
 
 		GUI033Menu.screenInit();
 
 		GUI_034 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_034"),
-				new ExtendedScreenHandlerType(GUI034Menu::new));
+				new ExtendedScreenHandlerType<>(GUI034Menu::new));
 
 		GUI034Menu.screenInit();
 
 		GUI_035 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_035"),
-				new ExtendedScreenHandlerType(GUI035Menu::new));
+				new ExtendedScreenHandlerType<>(GUI035Menu::new));
 
 		GUI035Menu.screenInit();
 
 		GUI_036 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_036"),
-				new ExtendedScreenHandlerType(GUI036Menu::new));
+				new ExtendedScreenHandlerType<>(GUI036Menu::new));
 
 		GUI036Menu.screenInit();
 
 		GUI_037 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_037"),
-				new ExtendedScreenHandlerType(GUI037Menu::new));
+				new ExtendedScreenHandlerType<>(GUI037Menu::new));
 
 		GUI037Menu.screenInit();
 
 		GUI_038 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_038"),
-				new ExtendedScreenHandlerType(GUI038Menu::new));
+				new ExtendedScreenHandlerType<>(GUI038Menu::new));
 
 		GUI038Menu.screenInit();
 
 		GUI_039 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_039"),
-				new ExtendedScreenHandlerType(GUI039Menu::new));
+				new ExtendedScreenHandlerType<>(GUI039Menu::new));
 
 		GUI039Menu.screenInit();
 
 		GUI_040 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_040"),
-				new ExtendedScreenHandlerType(GUI040Menu::new));
+				new ExtendedScreenHandlerType<>(GUI040Menu::new));
 
 		GUI040Menu.screenInit();
 
 		GUI_041 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_041"),
-				new ExtendedScreenHandlerType(GUI041Menu::new));
+				new ExtendedScreenHandlerType<>(GUI041Menu::new));
 
 		GUI041Menu.screenInit();
 
 		// "gui_041_spawn" is a separate type from "gui_041", with its own menu class, and is
 		// registered right after it.
 		GUI_041_SPAWN = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_041_spawn"),
-				new ExtendedScreenHandlerType(GUI041SpawnMenu::new));
+				new ExtendedScreenHandlerType<>(GUI041SpawnMenu::new));
 
 		GUI041SpawnMenu.screenInit();
 
 		GUI_042 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_042"),
-				new ExtendedScreenHandlerType(GUI042Menu::new));
+				new ExtendedScreenHandlerType<>(GUI042Menu::new));
 
 		GUI042Menu.screenInit();
 
 		GUI_043 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_043"),
-				new ExtendedScreenHandlerType(GUI043Menu::new));
+				new ExtendedScreenHandlerType<>(GUI043Menu::new));
 
 		GUI043Menu.screenInit();
 
 		GUI_044 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_044"),
-				new ExtendedScreenHandlerType(GUI044Menu::new));
+				new ExtendedScreenHandlerType<>(GUI044Menu::new));
 
 		GUI044Menu.screenInit();
 
 		GUI_045 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_045"),
-				new ExtendedScreenHandlerType(GUI045Menu::new));
+				new ExtendedScreenHandlerType<>(GUI045Menu::new));
 
 		GUI045Menu.screenInit();
 
 		GUI_046 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_046"),
-				new ExtendedScreenHandlerType(GUI046Menu::new));
+				new ExtendedScreenHandlerType<>(GUI046Menu::new));
 
 		GUI046Menu.screenInit();
 
 		GUI_047 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_047"),
-				new ExtendedScreenHandlerType(GUI047Menu::new));
+				new ExtendedScreenHandlerType<>(GUI047Menu::new));
 
 		GUI047Menu.screenInit();
 
 		GUI_048 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_048"),
-				new ExtendedScreenHandlerType(GUI048Menu::new));
+				new ExtendedScreenHandlerType<>(GUI048Menu::new));
 
 		GUI048Menu.screenInit();
 
 		GUI_049 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_049"),
-				new ExtendedScreenHandlerType(GUI049Menu::new));
+				new ExtendedScreenHandlerType<>(GUI049Menu::new));
 
 		GUI049Menu.screenInit();
 
 		GUI_050 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_050"),
-				new ExtendedScreenHandlerType(GUI050Menu::new));
+				new ExtendedScreenHandlerType<>(GUI050Menu::new));
 
 		GUI050Menu.screenInit();
 
@@ -669,7 +669,7 @@ public class CobbledexModMenus {
 		// new menu needs a field, a block here with a unique path, and its screenInit() call after
 		// the assignment.
 		GUI_051 = class_2378.method_10230(class_7923.field_41187, new class_2960("cobbledex", "gui_051"),
-				new ExtendedScreenHandlerType(GUI051Menu::new));
+				new ExtendedScreenHandlerType<>(GUI051Menu::new));
 
 		GUI051Menu.screenInit();
 	}

@@ -21,7 +21,7 @@ import net.minecraft.class_2960;
  * packet.
  */
 public class GUI013Menu extends class_1703 {
-   public static final HashMap<String, Object> guistate = new HashMap();
+   public static final HashMap<String, Object> guistate = new HashMap<>();
    public final class_1937 world;
    public final class_1657 entity;
    public int x;

@@ -20,7 +20,7 @@ import net.minecraft.class_2960;
  * Menu with no item slots. It carries the opening player, their world and an optional position.
  */
 public class GUI014Menu extends class_1703 {
-   public static final HashMap<String, Object> guistate = new HashMap();
+   public static final HashMap<String, Object> guistate = new HashMap<>();
    public final class_1937 world;
    public final class_1657 entity;
    public int x;
