@@ -84,12 +84,12 @@ public class GUI002Screen extends class_465<GUI002Menu> {
 	 * Returning true keeps the parent from handling the key again.
 	 */
 	@Override
-	public boolean method_25404(int key, int b, int c) {
-		if (key == 256) {
+	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
+		if (keyCode == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(keyCode, scanCode, modifiers);
 	}
 
 	@Override

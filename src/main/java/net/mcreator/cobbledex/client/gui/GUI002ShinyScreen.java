@@ -88,12 +88,12 @@ public class GUI002ShinyScreen extends class_465<GUI002ShinyMenu> {
 	 * key as consumed.
 	 */
 	@Override
-	public boolean method_25404(int key, int b, int c) {
-		if (key == 256) {
+	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
+		if (keyCode == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(keyCode, scanCode, modifiers);
 	}
 
 	@Override

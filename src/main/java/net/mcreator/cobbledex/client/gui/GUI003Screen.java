@@ -82,14 +82,14 @@ public class GUI003Screen extends class_465<GUI003Menu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. It closes through the local player and returns true so super
 		// does not handle the same key as well.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(keyCode, scanCode, modifiers);
 	}
 
 	@Override

@@ -85,14 +85,14 @@ public class GUI003ShinyScreen extends class_465<GUI003ShinyMenu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
 		// Escape (GLFW key 256) closes through the local player. Returning true keeps super from
 		// handling the key again.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(keyCode, scanCode, modifiers);
 	}
 
 	@Override

@@ -75,14 +75,14 @@ public class GUI004Screen extends class_465<GUI004Menu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
 		// Key code 256 is consumed here. method_7346 is called on field_1724, and returning true
 		// stops the superclass from also handling it.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(keyCode, scanCode, modifiers);
 	}
 
 	@Override

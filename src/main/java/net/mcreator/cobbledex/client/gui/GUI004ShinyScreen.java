@@ -76,14 +76,14 @@ public class GUI004ShinyScreen extends class_465<GUI004ShinyMenu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
 		// Key code 256 is intercepted. method_7346 runs on field_1724, and returning true keeps
 		// the superclass from also reacting.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(keyCode, scanCode, modifiers);
 	}
 
 	@Override

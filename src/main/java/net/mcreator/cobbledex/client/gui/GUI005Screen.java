@@ -75,14 +75,14 @@ public class GUI005Screen extends class_465<GUI005Menu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
 		// Key code 256 is swallowed. method_7346 is called on field_1724, and true prevents the
 		// superclass from handling the same key.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(keyCode, scanCode, modifiers);
 	}
 
 	@Override

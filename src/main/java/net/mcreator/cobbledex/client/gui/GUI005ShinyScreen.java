@@ -85,14 +85,14 @@ public class GUI005ShinyScreen extends class_465<GUI005ShinyMenu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. The close goes through the player so that the open menu
 		// closes along with the screen.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(keyCode, scanCode, modifiers);
 	}
 
 	@Override

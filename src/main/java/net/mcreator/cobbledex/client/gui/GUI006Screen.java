@@ -81,14 +81,14 @@ public class GUI006Screen extends class_465<GUI006Menu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
 		// GLFW key 256 is Escape. The screen is closed through the player, so the menu closes too,
 		// and the key is reported as handled.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(keyCode, scanCode, modifiers);
 	}
 
 	@Override

@@ -85,14 +85,14 @@ public class GUI006ShinyScreen extends class_465<GUI006ShinyMenu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
 		// 256 is the GLFW key code for Escape. The screen closes through the player and returns
 		// true, so the superclass never sees the key.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(keyCode, scanCode, modifiers);
 	}
 
 	@Override

@@ -73,14 +73,14 @@ public class GUI008Screen extends class_465<GUI008Menu> {
 		RenderSystem.disableBlend();
 	}
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key. Closing through the player ends the menu as well, and
 		// returning true stops further handling of the key.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(keyCode, scanCode, modifiers);
 	}
 
 	@Override

@@ -71,14 +71,14 @@ public class GUI008ShinyScreen extends class_465<GUI008ShinyMenu> {
 		RenderSystem.disableBlend();
 	}
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
 		// Key 256 is GLFW Escape. Closing via the player shuts the menu too, and returning true
 		// consumes the key.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(keyCode, scanCode, modifiers);
 	}
 
 	@Override

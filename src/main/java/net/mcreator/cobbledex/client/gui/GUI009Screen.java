@@ -71,14 +71,14 @@ public class GUI009Screen extends class_465<GUI009Menu> {
 		RenderSystem.disableBlend();
 	}
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape code. Closing through the player also ends the menu, and
 		// returning true stops the key there.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(keyCode, scanCode, modifiers);
 	}
 
 	@Override

@@ -84,14 +84,14 @@ public class GUI012Screen extends class_465<GUI012Menu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
 		// GLFW code 256 is Escape. It closes the screen through the player's method_7346, and
 		// returning true keeps super from acting on it too.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(keyCode, scanCode, modifiers);
 	}
 
 	@Override

@@ -78,15 +78,15 @@ public class GUI014ShinyScreen extends class_465<GUI014ShinyMenu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
 		// 256 is the escape key
-		if (key == 256) {
+		if (keyCode == 256) {
 			// Closing through the player shuts the container menu as well as the screen. Returning
 			// true keeps the key from reaching the default handler.
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(keyCode, scanCode, modifiers);
 	}
 
 	@Override

@@ -77,15 +77,15 @@ public class GUI015Screen extends class_465<GUI015Menu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
 		// 256 is the escape key
-		if (key == 256) {
+		if (keyCode == 256) {
 			// The menu is closed through the player so the container ends together with the
 			// screen. true marks the key as handled.
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(keyCode, scanCode, modifiers);
 	}
 
 	@Override

@@ -77,15 +77,15 @@ public class GUI015ShinyScreen extends class_465<GUI015ShinyMenu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
 		// 256 is the escape key
-		if (key == 256) {
+		if (keyCode == 256) {
 			// Closing via the player also ends the open container menu. Returning true stops the
 			// escape key from being handled a second time.
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(keyCode, scanCode, modifiers);
 	}
 
 	@Override

@@ -75,15 +75,15 @@ public class GUI039Screen extends class_465<GUI039Menu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
 		// Key code 256 is the GLFW Escape key. Closing through the player also closes the
 		// server-side menu, not just this screen. Returning true stops any further handling of the
 		// key.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(keyCode, scanCode, modifiers);
 	}
 
 	@Override

@@ -117,16 +117,16 @@ public class GUI0G2Screen extends class_465<GUI0G2Menu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
 		// 256 is the Escape key
-		if (key == 256) {
+		if (keyCode == 256) {
 			// Closing through the player, rather than only this screen, also closes the menu for
 			// the server. Returning true stops the superclass from handling the same key a second
 			// time.
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(keyCode, scanCode, modifiers);
 	}
 
 	@Override

@@ -114,15 +114,15 @@ public class GUI0G5Screen extends class_465<GUI0G5Menu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
 		// Key code 256 is GLFW's Escape key.
-		if (key == 256) {
+		if (keyCode == 256) {
 			// Closing through the player also closes the open menu, not just this screen;
 			// returning true keeps the key from reaching super.
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(keyCode, scanCode, modifiers);
 	}
 
 	@Override

@@ -91,14 +91,14 @@ public class GUI0G6Screen extends class_465<GUI0G6Menu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key code. It is handled here and returns true, so the base class
 		// never sees Escape, while all other keys fall through to it.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(keyCode, scanCode, modifiers);
 	}
 
 	@Override
