@@ -57,7 +57,7 @@ public class GUI001Screen extends class_465<GUI001Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the colour multiplier so the images keep their own colours, and turns blending on
 		// for their transparency. Line 97 turns blending off again so later drawing is not
 		// affected.

@@ -56,7 +56,7 @@ public class GUI001ShinyScreen extends class_465<GUI001ShinyMenu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the colour multiplier and enables blending for the transparent images. Line 232
 		// disables blending again afterwards.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

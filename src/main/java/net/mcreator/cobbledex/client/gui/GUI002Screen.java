@@ -61,7 +61,7 @@ public class GUI002Screen extends class_465<GUI002Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable standard alpha blending so transparent PNG pixels show what
 		// lies beneath. Blending is disabled again at the end so later drawing is not blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -60,7 +60,7 @@ public class GUI002ShinyScreen extends class_465<GUI002ShinyMenu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clear any tint and blend with alpha so transparent areas of the overlaid images stay
 		// see-through. Blending is switched off again before returning.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

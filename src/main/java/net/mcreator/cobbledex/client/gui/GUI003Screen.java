@@ -60,7 +60,7 @@ public class GUI003Screen extends class_465<GUI003Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// This resets any leftover tint and enables alpha blending so the transparent areas of the
 		// PNGs show through. Blending is switched off again at the end so later rendering is not
 		// affected.

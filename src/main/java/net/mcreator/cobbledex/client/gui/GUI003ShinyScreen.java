@@ -60,7 +60,7 @@ public class GUI003ShinyScreen extends class_465<GUI003ShinyMenu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// A full-white shader color and blending let the alpha of the PNGs show. Blending is
 		// turned off again at the end.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

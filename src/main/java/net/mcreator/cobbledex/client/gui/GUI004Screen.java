@@ -59,7 +59,7 @@ public class GUI004Screen extends class_465<GUI004Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable alpha blending so transparent pixels in the PNGs show through.
 		// Blending is switched off again at the end so later drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

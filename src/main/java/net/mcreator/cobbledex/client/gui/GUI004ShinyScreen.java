@@ -59,7 +59,7 @@ public class GUI004ShinyScreen extends class_465<GUI004ShinyMenu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clear any leftover tint and blend so PNG transparency is kept. Blending is disabled
 		// again before returning so later drawing starts from the default state.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

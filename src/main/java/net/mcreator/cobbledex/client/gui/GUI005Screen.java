@@ -59,7 +59,7 @@ public class GUI005Screen extends class_465<GUI005Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable blending so the PNG alpha is honoured. Blending is turned off
 		// again at the end to leave the state as the rest of the frame expects.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

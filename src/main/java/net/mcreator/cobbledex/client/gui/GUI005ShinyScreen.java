@@ -62,7 +62,7 @@ public class GUI005ShinyScreen extends class_465<GUI005ShinyMenu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable alpha blending so the transparent parts of the PNGs show
 		// through.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

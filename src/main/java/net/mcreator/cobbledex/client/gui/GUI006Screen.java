@@ -60,7 +60,7 @@ public class GUI006Screen extends class_465<GUI006Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clear any leftover tint and enable blending so the PNGs' transparent pixels are
 		// respected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

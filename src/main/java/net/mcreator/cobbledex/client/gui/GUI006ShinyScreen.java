@@ -64,7 +64,7 @@ public class GUI006ShinyScreen extends class_465<GUI006ShinyMenu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to opaque white so no tint left by earlier drawing reaches these
 		// images. Blending is enabled for PNG transparency and turned off again at the end so it
 		// does not leak into later rendering.

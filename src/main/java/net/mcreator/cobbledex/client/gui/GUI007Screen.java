@@ -64,7 +64,7 @@ public class GUI007Screen extends class_465<GUI007Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// A white, opaque shader colour keeps earlier tint off these images. Blending is needed
 		// for transparent PNG pixels and is disabled again afterwards.
 		RenderSystem.setShaderColor(1f, 1f, 1f, 1f);

@@ -64,7 +64,7 @@ public class GUI007ShinyScreen extends class_465<GUI007ShinyMenu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is set to opaque white so no tint carries over, and blending is on for PNG
 		// alpha. Blending is switched off at the end so later rendering is unaffected.
 		RenderSystem.setShaderColor(1f, 1f, 1f, 1f);

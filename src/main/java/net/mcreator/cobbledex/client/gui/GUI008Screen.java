@@ -54,7 +54,7 @@ public class GUI008Screen extends class_465<GUI008Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable blending so the PNGs keep their own colours and transparency.
 		// Blending is switched off at the end so later drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -54,7 +54,7 @@ public class GUI008ShinyScreen extends class_465<GUI008ShinyMenu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// A white tint and blending let the PNGs keep their own colour and alpha. Blending is
 		// turned off afterwards so later drawing is not blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -54,7 +54,7 @@ public class GUI009Screen extends class_465<GUI009Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and blend so textures keep their transparency. Blending is disabled again
 		// at the end of this method.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -59,7 +59,7 @@ public class GUI011Screen extends class_465<GUI011Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white so a colour left by an earlier draw does not recolour
 		// these textures. Blending is on only for these blits, so the transparent parts of the
 		// PNGs show through.

@@ -59,7 +59,7 @@ public class GUI011ShinyScreen extends class_465<GUI011ShinyMenu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Start from an untinted white colour so state left by earlier rendering does not tint the
 		// sprites. Blending lets the transparent pixels of the PNGs show.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -61,7 +61,7 @@ public class GUI012Screen extends class_465<GUI012Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset to untinted opaque white so the sprites are not recoloured by earlier state.
 		// Blending is needed for the transparent pixels of the PNGs.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -64,7 +64,7 @@ public class GUI012ShinyScreen extends class_465<GUI012ShinyMenu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets any tint left by earlier draws and enables blending for the images' alpha.
 		// Blending is switched off again at the end so later drawing does not inherit it.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

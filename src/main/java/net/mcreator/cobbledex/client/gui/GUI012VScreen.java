@@ -61,7 +61,7 @@ public class GUI012VScreen extends class_465<GUI012VMenu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clears any leftover tint and enables blending for image alpha. The final disableBlend
 		// keeps later rendering from inheriting that state.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -58,7 +58,7 @@ public class GUI013Screen extends class_465<GUI013Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white and blending is enabled before the images and disabled
 		// after them, so this state does not outlast the method.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

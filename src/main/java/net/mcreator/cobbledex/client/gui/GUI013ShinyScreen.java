@@ -59,7 +59,7 @@ public class GUI013ShinyScreen extends class_465<GUI013ShinyMenu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Tint reset and blending enabled for the images, then disabled at the end so the state
 		// stays inside this method.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

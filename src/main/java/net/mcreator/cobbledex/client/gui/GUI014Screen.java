@@ -58,7 +58,7 @@ public class GUI014Screen extends class_465<GUI014Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Blending is switched on only around the image draws, with colour reset to opaque white
 		// first.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -57,7 +57,7 @@ public class GUI014ShinyScreen extends class_465<GUI014ShinyMenu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resetting the tint and enabling alpha blending lets transparent texels show what lies
 		// beneath. Blending is switched off again at the end so later draws are not blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

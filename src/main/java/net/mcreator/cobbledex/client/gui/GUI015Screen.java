@@ -56,7 +56,7 @@ public class GUI015Screen extends class_465<GUI015Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Tint and blend state are set here and restored below so this screen's alpha settings
 		// don't leak into later rendering.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

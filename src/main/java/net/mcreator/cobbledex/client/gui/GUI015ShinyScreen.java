@@ -56,7 +56,7 @@ public class GUI015ShinyScreen extends class_465<GUI015ShinyMenu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to opaque white so no earlier tint applies. Blending makes
 		// texture transparency work and is disabled again once the images are drawn.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

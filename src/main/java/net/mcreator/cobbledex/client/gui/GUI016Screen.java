@@ -60,7 +60,7 @@ public class GUI016Screen extends class_465<GUI016Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the shader colour and turns on standard alpha blending, so the PNG layers
 		// composite without a leftover tint.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

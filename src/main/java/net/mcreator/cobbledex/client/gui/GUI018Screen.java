@@ -60,7 +60,7 @@ public class GUI018Screen extends class_465<GUI018Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the shader colour and enables standard alpha blending before the PNG layers are
 		// drawn.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

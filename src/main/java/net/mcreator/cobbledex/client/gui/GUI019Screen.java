@@ -61,7 +61,7 @@ public class GUI019Screen extends class_465<GUI019Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable blending so the PNG alpha shows through; blending is switched
 		// off again after the last image.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

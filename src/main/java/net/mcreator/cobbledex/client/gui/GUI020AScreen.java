@@ -62,7 +62,7 @@ public class GUI020AScreen extends class_465<GUI020AMenu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Tint is reset and blending enabled so transparent pixels in the PNGs show what lies
 		// beneath. Blending is turned off again at the end so later drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

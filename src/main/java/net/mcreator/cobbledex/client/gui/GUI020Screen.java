@@ -63,7 +63,7 @@ public class GUI020Screen extends class_465<GUI020Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Tint is reset and blending enabled so transparent pixels in the PNGs show through.
 		// Blending is disabled at the end so later drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -53,7 +53,7 @@ public class GUI029Screen extends class_465<GUI029Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to opaque white and blending is enabled before the draws.
 		// Blending is disabled again at the end, so that state does not carry past this method.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

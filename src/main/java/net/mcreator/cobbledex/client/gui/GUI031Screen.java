@@ -60,7 +60,7 @@ public class GUI031Screen extends class_465<GUI031Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint so the images keep their own colours, and enable blending so transparent
 		// pixels show what lies beneath.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -57,7 +57,7 @@ public class GUI033Screen extends class_465<GUI033Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white shader colour keeps the images untinted, and blending lets their
 		// transparent pixels show what lies beneath. Blending is switched off again at the end so
 		// later drawing does not inherit it.

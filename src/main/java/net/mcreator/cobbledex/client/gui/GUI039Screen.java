@@ -55,7 +55,7 @@ public class GUI039Screen extends class_465<GUI039Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to white and blending is enabled so PNG transparency shows. Blending
 		// is switched off again at the end so later drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -55,7 +55,7 @@ public class GUI040Screen extends class_465<GUI040Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Any leftover tint is cleared and blending is turned on so transparent pixels in the PNGs
 		// stay see-through. It is turned off afterwards so other drawing is not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -57,7 +57,7 @@ public class GUI041Screen extends class_465<GUI041Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset and blending enabled so the PNG alpha is respected. Disabling blending
 		// at the end keeps it from leaking into later draws.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -57,7 +57,7 @@ public class GUI041SpawnScreen extends class_465<GUI041SpawnMenu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clear any leftover tint and blend so transparent PNG pixels show through; blending is
 		// switched off at the end so later drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

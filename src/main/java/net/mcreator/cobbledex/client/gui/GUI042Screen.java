@@ -59,7 +59,7 @@ public class GUI042Screen extends class_465<GUI042Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset tint and enable blending for the transparent PNGs; blending is turned off again
 		// after the last image.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

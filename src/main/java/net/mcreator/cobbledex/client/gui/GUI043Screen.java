@@ -58,7 +58,7 @@ public class GUI043Screen extends class_465<GUI043Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// White tint and alpha blending for the PNG layers; blending is disabled once the last one
 		// is drawn.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

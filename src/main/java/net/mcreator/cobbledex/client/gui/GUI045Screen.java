@@ -60,7 +60,7 @@ public class GUI045Screen extends class_465<GUI045Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to opaque white and blending is enabled so PNG alpha is used. Blending
 		// is switched off at the end so the state does not leak into later draws.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -62,7 +62,7 @@ public class GUI050Screen extends class_465<GUI050Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white and turn on blending so the PNG alpha shows. Blending is
 		// turned off after the last image so later drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -62,7 +62,7 @@ public class GUI051Screen extends class_465<GUI051Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clear any leftover tint and enable blending for the transparent PNGs. Blending is
 		// disabled again once the last image is drawn.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

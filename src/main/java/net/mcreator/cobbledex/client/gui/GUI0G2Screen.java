@@ -94,7 +94,7 @@ public class GUI0G2Screen extends class_465<GUI0G2Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and turn on standard alpha blending so the PNG overlays keep their
 		// transparency. Blending is turned off again at the end so later drawing is not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -61,7 +61,7 @@ public class GUI0G3Screen extends class_465<GUI0G3Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to opaque white so the textures are not tinted. Blend is
 		// enabled for these draws and turned off after the last one, because RenderSystem state is
 		// global and would otherwise carry into whatever renders next.

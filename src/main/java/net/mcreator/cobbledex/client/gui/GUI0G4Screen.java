@@ -95,7 +95,7 @@ public class GUI0G4Screen extends class_465<GUI0G4Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white and turn on blending so PNG alpha shows. A colour left by
 		// earlier rendering would otherwise tint these textures.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -88,7 +88,7 @@ public class GUI0G5Screen extends class_465<GUI0G5Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white so earlier draw calls cannot recolour these textures.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending is on so transparent pixels in the PNGs show what lies beneath.

@@ -67,7 +67,7 @@ public class GUI0G6Screen extends class_465<GUI0G6Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to opaque white so that a tint left by earlier rendering does
 		// not carry into these textures. Blending lets their alpha show through.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

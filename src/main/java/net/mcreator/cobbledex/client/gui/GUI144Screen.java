@@ -53,7 +53,7 @@ public class GUI144Screen extends class_465<GUI144Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Shader colour is reset and blending enabled so the textures' alpha shows through.
 		// Blending is disabled again at the end.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

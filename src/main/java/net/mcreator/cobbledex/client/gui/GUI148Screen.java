@@ -60,7 +60,7 @@ public class GUI148Screen extends class_465<GUI148Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and turn on blending so the transparent PNGs composite properly. Blending
 		// is switched off again at the end so later draws are unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -58,7 +58,7 @@ public class GUI149Screen extends class_465<GUI149Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// White tint plus blending lets the transparent PNGs draw correctly. Blending is disabled
 		// afterwards so it does not leak into later rendering.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

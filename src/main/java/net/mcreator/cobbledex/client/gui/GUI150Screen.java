@@ -60,7 +60,7 @@ public class GUI150Screen extends class_465<GUI150Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Tint reset and blending let the transparent images composite. Blending is turned off at
 		// the end so it does not carry into later draws.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

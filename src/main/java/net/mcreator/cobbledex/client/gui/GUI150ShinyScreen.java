@@ -54,29 +54,29 @@ public class GUI150ShinyScreen extends class_465<GUI150ShinyMenu> {
 	private static final class_2960 texture = new class_2960("cobbledex:textures/screens/gui_150_shiny.png");
 
 	@Override
-	public void method_25394(class_332 ms, int mouseX, int mouseY, float partialTicks) {
+	public void method_25394(class_332 guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// Order matters here: later draws cover earlier ones. The background goes first, then
 		// super draws the widgets, and the hover tooltip comes last so it stays on top.
-		this.method_25420(ms);
-		super.method_25394(ms, mouseX, mouseY, partialTicks);
-		this.method_2380(ms, mouseX, mouseY);
+		this.method_25420(guiGraphics);
+		super.method_25394(guiGraphics, mouseX, mouseY, partialTicks);
+		this.method_2380(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void method_2389(class_332 ms, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white so no colour left from earlier drawing tints these
 		// images.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending lets the transparent pixels of the overlaid images show what is underneath.
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		ms.method_25290(texture, this.field_2776, this.field_2800, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
+		guiGraphics.method_25290(texture, this.field_2776, this.field_2800, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
 		// The 256x256 frame at (-127, -98) covers x -127..128 and y -98..157 around the centre.
-		ms.method_25290(new class_2960("cobbledex:textures/screens/pokedexgui4.png"), this.field_2776 + -127, this.field_2800 + -98, 0, 0, 256, 256, 256, 256);
-		ms.method_25290(new class_2960("cobbledex:textures/screens/mewtwo2.png"), this.field_2776 + -98, this.field_2800 + -49, 0, 0, 54, 75, 54, 75);
+		guiGraphics.method_25290(new class_2960("cobbledex:textures/screens/pokedexgui4.png"), this.field_2776 + -127, this.field_2800 + -98, 0, 0, 256, 256, 256, 256);
+		guiGraphics.method_25290(new class_2960("cobbledex:textures/screens/mewtwo2.png"), this.field_2776 + -98, this.field_2800 + -49, 0, 0, 54, 75, 54, 75);
 		// This 13x11 icon sits inside the empty button's area (x -78..-53, y 56..76). It is drawn
 		// in the background pass, before the widgets.
-		ms.method_25290(new class_2960("cobbledex:textures/screens/image_2023-10-01_142927773.png"), this.field_2776 + -72, this.field_2800 + 60, 0, 0, 13, 11, 13, 11);
+		guiGraphics.method_25290(new class_2960("cobbledex:textures/screens/image_2023-10-01_142927773.png"), this.field_2776 + -72, this.field_2800 + 60, 0, 0, 13, 11, 13, 11);
 		// Turned off again so drawing after this screen does not inherit blending.
 		RenderSystem.disableBlend();
 	}
@@ -97,29 +97,29 @@ public class GUI150ShinyScreen extends class_465<GUI150ShinyMenu> {
 	}
 
 	@Override
-	protected void method_2388(class_332 poseStack, int mouseX, int mouseY) {
+	protected void method_2388(class_332 guiGraphics, int mouseX, int mouseY) {
 		// Coordinates here are relative to the panel origin, so negative values land left of or
 		// above the centre. Colours are packed ARGB: -3368449 is 0xFFCC99FF and -1 is opaque
 		// white.
-		poseStack.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_bulbasaur"), -86, 42, -3368449);
-		poseStack.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_type"), 14, -65, -1);
-		poseStack.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_abilitys"), 14, -53, -1);
-		poseStack.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_spawning"), 14, -24, -1);
-		poseStack.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_biomes"), 14, -14, -1);
-		poseStack.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_e"), 16, -44, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_bulbasaur"), -86, 42, -3368449);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_type"), 14, -65, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_abilitys"), 14, -53, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_spawning"), 14, -24, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_biomes"), 14, -14, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_e"), 16, -44, -1);
 		// -12829636 is 0xFF3C3C3C, an opaque dark grey.
-		poseStack.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_e1"), 16, -34, -12829636);
-		poseStack.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_time"), 14, -6, -1);
-		poseStack.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_weather"), 14, 2, -1);
-		poseStack.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_rarity"), 14, 11, -1);
-		poseStack.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_001"), -41, -79, -1);
-		poseStack.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_a_strange_seed_was_planted"), 14, 38, -1);
-		poseStack.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_planted_on_its_back"), 14, 47, -1);
-		poseStack.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_at_birth_the_plant"), 14, 56, -1);
-		poseStack.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_sprouts_and_grows_with"), 14, 65, -1);
-		poseStack.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_with_this_pokemon"), 14, 74, -1);
-		poseStack.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_entry"), 13, 30, -1);
-		poseStack.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_grass"), 41, -64, -3368449);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_e1"), 16, -34, -12829636);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_time"), 14, -6, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_weather"), 14, 2, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_rarity"), 14, 11, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_001"), -41, -79, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_a_strange_seed_was_planted"), 14, 38, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_planted_on_its_back"), 14, 47, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_at_birth_the_plant"), 14, 56, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_sprouts_and_grows_with"), 14, 65, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_with_this_pokemon"), 14, 74, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_entry"), 13, 30, -1);
+		guiGraphics.method_27535(this.field_22793, class_2561.method_43471("gui.cobbledex.gui_150_shiny.label_grass"), 41, -64, -3368449);
 	}
 
 	@Override
