@@ -140,26 +140,20 @@ public class GUI003Screen extends class_465<GUI003Menu> {
 		guistate.put("button:button_empty", button_empty);
 		this.method_37063(button_empty);
 		button_shiny = new class_4185.class_7840(class_2561.method_43471("gui.cobbledex.gui_003.button_shiny"), e -> {
-			if (true) {
-				// Button id 1, 2 or 3 and the container position x, y, z go out on a separate
-				// channel per button. Each gui003_button_N name must match what the server
-				// registers.
-				ClientPlayNetworking.send(new class_2960("cobbledex", "gui003_button_1"), new GUI003ButtonMessage(1, x, y, z));
-			}
+			// Button id 1, 2 or 3 and the container position x, y, z go out on a separate
+			// channel per button. Each gui003_button_N name must match what the server
+			// registers.
+			ClientPlayNetworking.send(new class_2960("cobbledex", "gui003_button_1"), new GUI003ButtonMessage(1, x, y, z));
 		}).method_46434(this.field_2776 + -185, this.field_2800 + -70, 51, 20).method_46431();
 		guistate.put("button:button_shiny", button_shiny);
 		this.method_37063(button_shiny);
 		button_next = new class_4185.class_7840(class_2561.method_43471("gui.cobbledex.gui_003.button_next"), e -> {
-			if (true) {
-				ClientPlayNetworking.send(new class_2960("cobbledex", "gui003_button_2"), new GUI003ButtonMessage(2, x, y, z));
-			}
+			ClientPlayNetworking.send(new class_2960("cobbledex", "gui003_button_2"), new GUI003ButtonMessage(2, x, y, z));
 		}).method_46434(this.field_2776 + -53, this.field_2800 + 56, 46, 20).method_46431();
 		guistate.put("button:button_next", button_next);
 		this.method_37063(button_next);
 		button_back = new class_4185.class_7840(class_2561.method_43471("gui.cobbledex.gui_003.button_back"), e -> {
-			if (true) {
-				ClientPlayNetworking.send(new class_2960("cobbledex", "gui003_button_3"), new GUI003ButtonMessage(3, x, y, z));
-			}
+			ClientPlayNetworking.send(new class_2960("cobbledex", "gui003_button_3"), new GUI003ButtonMessage(3, x, y, z));
 		}).method_46434(this.field_2776 + -124, this.field_2800 + 56, 46, 20).method_46431();
 		guistate.put("button:button_back", button_back);
 		this.method_37063(button_back);

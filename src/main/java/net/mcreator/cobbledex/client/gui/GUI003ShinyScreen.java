@@ -142,26 +142,20 @@ public class GUI003ShinyScreen extends class_465<GUI003ShinyMenu> {
 		guistate.put("button:button_empty", button_empty);
 		this.method_37063(button_empty);
 		button_shiny = new class_4185.class_7840(class_2561.method_43471("gui.cobbledex.gui_003_shiny.button_shiny"), e -> {
-			if (true) {
-				// The channel names here are gui003shiny_button_N, not gui003_button_N, and the
-				// server must register each one. The id 1..3 tells it which button was pressed,
-				// and x, y, z give the position.
-				ClientPlayNetworking.send(new class_2960("cobbledex", "gui003shiny_button_1"), new GUI003ShinyButtonMessage(1, x, y, z));
-			}
+			// The channel names here are gui003shiny_button_N, not gui003_button_N, and the
+			// server must register each one. The id 1..3 tells it which button was pressed,
+			// and x, y, z give the position.
+			ClientPlayNetworking.send(new class_2960("cobbledex", "gui003shiny_button_1"), new GUI003ShinyButtonMessage(1, x, y, z));
 		}).method_46434(this.field_2776 + -185, this.field_2800 + -70, 51, 20).method_46431();
 		guistate.put("button:button_shiny", button_shiny);
 		this.method_37063(button_shiny);
 		button_next = new class_4185.class_7840(class_2561.method_43471("gui.cobbledex.gui_003_shiny.button_next"), e -> {
-			if (true) {
-				ClientPlayNetworking.send(new class_2960("cobbledex", "gui003shiny_button_2"), new GUI003ShinyButtonMessage(2, x, y, z));
-			}
+			ClientPlayNetworking.send(new class_2960("cobbledex", "gui003shiny_button_2"), new GUI003ShinyButtonMessage(2, x, y, z));
 		}).method_46434(this.field_2776 + -53, this.field_2800 + 56, 46, 20).method_46431();
 		guistate.put("button:button_next", button_next);
 		this.method_37063(button_next);
 		button_back = new class_4185.class_7840(class_2561.method_43471("gui.cobbledex.gui_003_shiny.button_back"), e -> {
-			if (true) {
-				ClientPlayNetworking.send(new class_2960("cobbledex", "gui003shiny_button_3"), new GUI003ShinyButtonMessage(3, x, y, z));
-			}
+			ClientPlayNetworking.send(new class_2960("cobbledex", "gui003shiny_button_3"), new GUI003ShinyButtonMessage(3, x, y, z));
 		}).method_46434(this.field_2776 + -124, this.field_2800 + 56, 46, 20).method_46431();
 		guistate.put("button:button_back", button_back);
 		this.method_37063(button_back);

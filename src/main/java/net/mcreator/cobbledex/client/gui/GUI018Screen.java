@@ -146,19 +146,15 @@ public class GUI018Screen extends class_465<GUI018Menu> {
 		guistate.put("button:button_shiny", button_shiny);
 		this.method_37063(button_shiny);
 		button_next = new class_4185.class_7840(class_2561.method_43471("gui.cobbledex.gui_018.button_next"), e -> {
-			if (true) {
-				// Index 2 matches the "_button_2" channel suffix, so keep both in step. x, y and z
-				// come from the menu.
-				ClientPlayNetworking.send(new class_2960("cobbledex", "gui018_button_2"), new GUI018ButtonMessage(2, x, y, z));
-			}
+			// Index 2 matches the "_button_2" channel suffix, so keep both in step. x, y and z
+			// come from the menu.
+			ClientPlayNetworking.send(new class_2960("cobbledex", "gui018_button_2"), new GUI018ButtonMessage(2, x, y, z));
 		}).method_46434(this.field_2776 - 53, this.field_2800 + 56, 46, 20).method_46431();
 		guistate.put("button:button_next", button_next);
 		this.method_37063(button_next);
 		button_back = new class_4185.class_7840(class_2561.method_43471("gui.cobbledex.gui_018.button_back"), e -> {
-			if (true) {
-				// Index 3 pairs with the "_button_3" channel in the same way.
-				ClientPlayNetworking.send(new class_2960("cobbledex", "gui018_button_3"), new GUI018ButtonMessage(3, x, y, z));
-			}
+			// Index 3 pairs with the "_button_3" channel in the same way.
+			ClientPlayNetworking.send(new class_2960("cobbledex", "gui018_button_3"), new GUI018ButtonMessage(3, x, y, z));
 		}).method_46434(this.field_2776 - 124, this.field_2800 + 56, 46, 20).method_46431();
 		guistate.put("button:button_back", button_back);
 		this.method_37063(button_back);
